@@ -1,0 +1,5 @@
+package com.android.crosspromote.model;
+
+public class App {
+	
+}
